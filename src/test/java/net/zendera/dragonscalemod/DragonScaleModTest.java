@@ -38,6 +38,7 @@ class DragonScaleModTest {
         var tiers = TierSortingRegistry.getSortedTiers();
         assertSame(ModToolTiers.DRAGONSCALE, tiers.get(tiers.indexOf(Tiers.NETHERITE) + 1));
         assertTrue(((ForgeTier) ModToolTiers.DRAGONSCALE).m_6282_().test(new ItemStack(ModItems.DRAGONSCALE.get())));
+        assertTrue(((ForgeTier) ModToolTiers.DRAGONSCALE).m_6624_() > 0);
     }
 
     @Test

@@ -13,7 +13,7 @@ import net.minecraftforge.common.TierSortingRegistry;
 
 public class ModToolTiers {
     public static final Tier DRAGONSCALE = TierSortingRegistry.registerTier(
-            new ForgeTier(5, 3064, 0.0f, 0.0f, 18,
+            new ForgeTier(5, 3064, 10.0f, 0.0f, 18,
                     ModTags.Blocks.NEEDS_DRAGONSCALE_TOOL, () -> Ingredient.m_43929_(new ItemLike[]{ModItems.DRAGONSCALE.get()})),
             new ResourceLocation("dragonscalemod", "dragonscale"), List.of(Tiers.NETHERITE), List.of());
 }
