@@ -7,13 +7,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 import net.minecraftforge.common.TierSortingRegistry;
 
 public class ModToolTiers {
     public static final Tier DRAGONSCALE = TierSortingRegistry.registerTier(
             new ForgeTier(5, 3064, 10.0f, 0.0f, 18,
-                    ModTags.Blocks.NEEDS_DRAGONSCALE_TOOL, () -> Ingredient.m_43929_(new ItemLike[]{ModItems.DRAGONSCALE.get()})),
+                    ModTags.Blocks.NEEDS_DRAGONSCALE_TOOL, () -> Ingredient.m_43929_(ModItems.DRAGONSCALE.get())),
             new ResourceLocation("dragonscalemod", "dragonscale"), List.of(Tiers.NETHERITE), List.of());
 }
